@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
@@ -120,6 +121,8 @@ public class HomeActivity extends Activity {
                         r5.setChecked(false);
                         r7.setChecked(false);
                     }
+                    // The group forgets the choice too, else that button can't be checked again.
+                    ((RadioGroup) r1.getParent()).clearCheck();
                 }
                 break;
             case R.id.btn2:

@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.Toast;
 
 /**
@@ -121,6 +122,8 @@ public class MainActivity extends AppCompatActivity {
                             r5.setChecked(false);
                             r7.setChecked(false);
                         }
+                        // The group forgets the choice too, else that button can't be checked again.
+                        ((RadioGroup)r1.getParent()).clearCheck();
                     }
                     break;
                 case R.id.btn2:

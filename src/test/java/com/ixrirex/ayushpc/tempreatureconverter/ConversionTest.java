@@ -40,11 +40,11 @@ public class ConversionTest {
         text = activity.findViewById(R.id.editText1);
     }
 
-    /** Types the text, checks the radio (none for 0), presses Convert and returns the field. */
+    /** Types the text, taps the radio (none for 0), presses Convert and returns the field. */
     private String convert(String typed, int radioId) {
         text.setText(typed);
         if (radioId != 0) {
-            ((RadioButton) activity.findViewById(radioId)).setChecked(true);
+            activity.findViewById(radioId).performClick();
         }
         activity.findViewById(R.id.btn1).performClick();
         return text.getText().toString();
@@ -54,6 +54,7 @@ public class ConversionTest {
     public void convertsClearsTheChoiceWarnsOnEmptyAndClears() {
         assertEquals("100.0", convert("212", R.id.radio0));
         assertFalse(((RadioButton) activity.findViewById(R.id.radio0)).isChecked());
+        assertEquals("the same choice can be made again", "100.0", convert("212", R.id.radio0));
 
         assertEquals("", convert("", R.id.radio1));
         assertEquals("Please enter a number", ShadowToast.getTextOfLatestToast());
