@@ -16,6 +16,5 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.rgb(255, 193, 7));
         setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
-        requestLayout();
     }
 }
