@@ -76,7 +76,13 @@ public class HomeActivity extends Activity {
                     Toast.makeText(this, "Please enter a number", Toast.LENGTH_LONG).show();
                 } else {
                     float k;
-                    k = Float.parseFloat(text.getText().toString());
+                    try {
+                        k = Float.parseFloat(text.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A lone sign or point is no number either.
+                        Toast.makeText(this, "Please enter a number", Toast.LENGTH_LONG).show();
+                        break;
+                    }
 
                     // Buttons are tested in the order r1, r2, r3, r5, r6, r7, and the first
                     // checked one decides. If none is checked, the text stays as typed.

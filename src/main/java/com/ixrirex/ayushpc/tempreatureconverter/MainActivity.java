@@ -72,7 +72,14 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else{
                         float k;
-                        k=Float.parseFloat(text.getText().toString());
+                        try{
+                            k=Float.parseFloat(text.getText().toString());
+                        }
+                        catch(NumberFormatException e){
+                            // A lone sign or point is no number either.
+                            Toast.makeText(this, "Please enter a number", Toast.LENGTH_LONG).show();
+                            break;
+                        }
 
                         // The first checked button in the order r1, r2, r3, r5, r6, r7 wins. If
                         // none is checked, nothing is converted.

@@ -51,13 +51,15 @@ public class ConversionTest {
     }
 
     @Test
-    public void convertsClearsTheChoiceWarnsOnEmptyAndClears() {
+    public void convertsClearsTheChoiceWarnsOnNoNumberAndClears() {
         assertEquals("100.0", convert("212", R.id.radio0));
         assertFalse(((RadioButton) activity.findViewById(R.id.radio0)).isChecked());
         assertEquals("the same choice can be made again", "100.0", convert("212", R.id.radio0));
 
         assertEquals("", convert("", R.id.radio1));
         assertEquals("Please enter a number", ShadowToast.getTextOfLatestToast());
+        assertEquals("a lone sign is no number either", "-", convert("-", R.id.radio1));
+        assertEquals(2, ShadowToast.shownToastCount());
 
         text.setText("5");
         activity.findViewById(R.id.btn2).performClick();
