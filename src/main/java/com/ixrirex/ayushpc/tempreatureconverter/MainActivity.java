@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        text=(EditText)findViewById(R.id.editText1);
+        text=findViewById(R.id.editText1);
 
         // The Handler is created on the main thread in onCreate, so run() executes on the UI
         // thread, where starting an activity is allowed.
@@ -59,12 +59,12 @@ public class MainActivity extends AppCompatActivity {
             switch (view.getId()) {
 
                 case R.id.btn1:
-                    r1=(RadioButton)findViewById(R.id.radio0);
-                    r2=(RadioButton)findViewById(R.id.radio1);
-                    r3=(RadioButton)findViewById(R.id.radio2);
-                    r5=(RadioButton)findViewById(R.id.radio3);
-                    r6=(RadioButton)findViewById(R.id.radio4);
-                    r7=(RadioButton)findViewById(R.id.radio5);
+                    r1=findViewById(R.id.radio0);
+                    r2=findViewById(R.id.radio1);
+                    r3=findViewById(R.id.radio2);
+                    r5=findViewById(R.id.radio3);
+                    r6=findViewById(R.id.radio4);
+                    r7=findViewById(R.id.radio5);
                     // An empty field shows a toast and leaves the text unchanged.
                     if(text.getText().length()==0){
 
