@@ -142,13 +142,13 @@ public class HomeActivity extends Activity {
     private float convertFahrenheitToCelsius(float fahrenheit) {
 
         // Example: 212 gives (212 - 32) * 5 / 9 = 100.
-        return ((fahrenheit - 32) * 5 / (float) 9);
+        return ((fahrenheit - 32) * 5 / 9);
     }
 
     private float convertCelsiusToFahrenheit(float celsius) {
 
         // Example: 100 gives 100 * 9 / 5 + 32 = 212.
-        return ((celsius * 9) / (float) 5 + 32);
+        return ((celsius * 9) / 5 + 32);
     }
 
     private float convertcelsiustokelvin(float celsius) {
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
     }
 
     private float convertfahrenheittokelvin(float fahrenheit) {
-        return ((fahrenheit + 459) * 5 / (float) 9);
+        return ((fahrenheit + 459) * 5 / 9);
     }
 
     private float convertkelvintocelsius(float kelvin) {
@@ -166,7 +166,7 @@ public class HomeActivity extends Activity {
 
     private float convertkelvintofahrenheit(float kelvin) {
         // Example: 373 gives (373 - 273) * 9 / 5 + 32 = 212.
-        return ((kelvin - 273) * 9 / (float) 5 + 32);
+        return ((kelvin - 273) * 9 / 5 + 32);
     }
 
 }

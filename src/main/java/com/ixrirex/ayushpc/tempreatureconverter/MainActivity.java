@@ -144,26 +144,26 @@ public class MainActivity extends AppCompatActivity {
         private float convertFahrenheitToCelsius(float fahrenheit){
 
             // Example: 212 gives (212 - 32) * 5 / 9 = 100, computed in float.
-            return((fahrenheit-32)*5/(float)9);
+            return((fahrenheit-32)*5/9);
         }
         private float convertCelsiusToFahrenheit(float celsius){
 
             // Example: 100 gives 100 * 9 / 5 + 32 = 212.
-            return((celsius*9)/(float)5+32);
+            return((celsius*9)/5+32);
         }
         private  float convertcelsiustokelvin(float celsius){
             // Example: 0 gives 273, since a whole 273 is added.
             return(celsius+273);
         }
         private float convertfahrenheittokelvin(float fahrenheit){
-            return((fahrenheit+459)*5/(float)9);
+            return((fahrenheit+459)*5/9);
         }
         private float convertkelvintocelsius(float kelvin){
             return(kelvin-273);
         }
         private float convertkelvintofahrenheit(float kelvin){
             // Example: 373 gives (373 - 273) * 9 / 5 + 32 = 212.
-            return((kelvin-273)*9/(float)5+32);
+            return((kelvin-273)*9/5+32);
         }
 
 }
